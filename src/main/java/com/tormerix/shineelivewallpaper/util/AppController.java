@@ -2,13 +2,13 @@ package com.tormerix.shineelivewallpaper.util;
 
 import android.app.Application;
 
-import b.a.b.p;
+import com.android.volley.RequestQueue;
 
 public class AppController extends Application{
 
     public static final String tag = AppController.class.getSimpleName();
 
-    public p requestQueue;
+    public RequestQueue requestQueue;
 
     public static AppController instance;
 
