@@ -38,7 +38,7 @@ public class ScrollableGridView extends ListView{
         super(context,attributeSet);
     }
 
-    public ScrollableGridView(Context context, AttributeSet attributeSet, int integer){
-        super(context,attributeSet,integer);
+    public ScrollableGridView(Context context, AttributeSet attributeSet, int defStyleAttr){
+        super(context,attributeSet,defStyleAttr);
     }
 }
