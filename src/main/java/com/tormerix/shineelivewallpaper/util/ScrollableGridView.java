@@ -15,7 +15,7 @@ public class ScrollableGridView extends ListView{
         if (expanded){
             // An AT_MOST spec with a large bound makes ListView measure every row instead of
             // clipping to the parent.
-            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0xFFFFFF, MeasureSpec.AT_MOST));
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(MEASURED_SIZE_MASK, MeasureSpec.AT_MOST));
             ViewGroup.LayoutParams params = getLayoutParams();
             params.height = getMeasuredHeight();
         }
